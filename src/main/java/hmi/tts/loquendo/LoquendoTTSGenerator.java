@@ -41,8 +41,7 @@ public class
 
         // Engine events are only printed to standard output. Nothing is fed back into this
         // generator.
-        MyListener m = new MyListener();
-        reader.addTTSListener(m);
+        reader.addTTSListener(new MyListener());
                 
         }
 
